@@ -9,5 +9,5 @@ public abstract class RouterConfiguratorAdapter extends ConfiguratorAdapter {
      */
     public static void configure(Router router) {
 
-    };
+    }
 }
